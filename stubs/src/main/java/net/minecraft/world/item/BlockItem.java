@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+// Stand-in for Minecraft.
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		block.item = this;
+	}
+}
